@@ -28,7 +28,7 @@ import net.minecraft.class_4970;
 public class LaptopBlock extends class_2383 implements class_2343 {
     public LaptopBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)(this.method_9595().method_11664())
+        this.method_9590(this.method_9595().method_11664()
                 .method_11657(OPENED, false)
                 .method_11657(class_2741.field_12481, class_2350.field_11043));
     }
@@ -77,16 +77,16 @@ public class LaptopBlock extends class_2383 implements class_2343 {
     public class_2680 method_9605(class_1750 ctx) {
         switch (ctx.method_8042()){
             case field_11043:
-                return (class_2680)(this.method_9564())
+                return this.method_9564()
                         .method_11657(field_11177, class_2350.field_11035);
             case field_11034:
-                return (class_2680)(this.method_9564())
+                return this.method_9564()
                         .method_11657(field_11177, class_2350.field_11039);
             case field_11039:
-                return (class_2680)(this.method_9564())
+                return this.method_9564()
                         .method_11657(field_11177, class_2350.field_11034);
             default:
-                return (class_2680)(this.method_9564())
+                return this.method_9564()
                         .method_11657(field_11177, class_2350.field_11043);
         }
     }
