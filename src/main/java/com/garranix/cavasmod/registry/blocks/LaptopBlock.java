@@ -20,7 +20,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -72,7 +71,7 @@ public class LaptopBlock extends class_2383 implements class_2343 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{OPENED}).method_11667(new class_2769[]{class_2741.field_12481});
+        stateManager.method_11667(OPENED).method_11667(class_2741.field_12481);
     }
     public class_2680 method_9605(class_1750 ctx) {
         switch (ctx.method_8042()){
